@@ -32,7 +32,6 @@ public class AppClass extends Application {
                 .withLogEnabled(true)
                 .withCaptureUncaughtExceptions(true)
                 .withContinueSessionMillis(10L)
-                .withLogEnabled(true)
                 .withLogLevel(Log.VERBOSE)
                 .withListener(new FlurryAgentListener() {
                     @Override
