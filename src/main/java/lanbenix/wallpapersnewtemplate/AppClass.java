@@ -39,6 +39,6 @@ public class AppClass extends Application {
                         Log.i("test_flurry", "otpoceo sesiju");
                     }
                 })
-                .build(AppClass.this, "YOUR_FLURRY_API_KEY");
+                .build(this, "YOUR_FLURRY_API_KEY");
     }
 }
